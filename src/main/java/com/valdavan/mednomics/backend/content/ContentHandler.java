@@ -78,7 +78,7 @@ public class ContentHandler {
     /**
      * Appends the description to the new topic's descriptionContent, at index 0.
      */
-    public static Topic newTopic(String topicName, String[] desc) {
+    public static Topic newTopic(String topicName, String... desc) {
         newTopic(topicName);
         topic.addDescription(desc);
         return topic;
@@ -95,7 +95,7 @@ public class ContentHandler {
         return heading;
     }
 
-    public static Heading newHeading(String headingName, String[] desc) {
+    public static Heading newHeading(String headingName, String... desc) {
         newHeading(headingName);
         heading.addDescription(desc);
         // The heading's description goes into descriptionContent right after the heading, at its
@@ -115,7 +115,7 @@ public class ContentHandler {
         return subheading;
     }
 
-    public static Subheading newSubheading(String subheadingName, String[] desc) {
+    public static Subheading newSubheading(String subheadingName, String... desc) {
         newSubheading(subheadingName);
         subheading.addDescription(desc);
         topic.addDescriptionContent(subheading.getDescription());
@@ -132,7 +132,7 @@ public class ContentHandler {
         return drug;
     }
 
-    public static Pic newPic(String picName, String[] desc) {
+    public static Pic newPic(String picName, String... desc) {
         newPic(picName);
         pic.addDescription(desc);
         topic.addDescriptionContent(pic.getDescription());
@@ -156,7 +156,7 @@ public class ContentHandler {
         return pic;
     }
 
-    public static Drug newDrug(String drugName, String[] desc) {
+    public static Drug newDrug(String drugName, String... desc) {
         newDrug(drugName);
         drug.addDescription(desc);
         topic.addDescriptionContent(drug.getDescription());

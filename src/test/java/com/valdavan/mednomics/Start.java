@@ -1,0 +1,62 @@
+package com.valdavan.mednomics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start: runs the app as Android would, with Robolectric as the host. It takes the launcher
+ * activity from the manifest's MAIN/LAUNCHER filter, creates, starts and resumes it, and prints
+ * what the screen shows. Run it with the README's start command; it is not one of the tests.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1500dp")
+public class Start {
+
+  @Test
+  public void start() throws Exception {
+    Activity activity = launch();
+    StringBuilder screen = new StringBuilder("\n=== " + activity.getClass().getSimpleName() + " ===\n");
+    print(activity.getWindow().getDecorView(), screen);
+    if (ShadowToast.getTextOfLatestToast() != null)
+      screen.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+    System.out.println(screen);
+  }
+
+  /** Starts the activity that the manifest names as the launcher, as the home screen does. */
+  public static Activity launch() throws ClassNotFoundException {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    Class<? extends Activity> launcher =
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(launcher, intent).setup().get();
+  }
+
+  private static void print(View view, StringBuilder out) {
+    if (view.getVisibility() != View.VISIBLE) return;
+    if (view instanceof Toolbar) {
+      out.append("toolbar: ").append(((Toolbar) view).getTitle()).append('\n');
+      return;
+    }
+    if (view instanceof TextView && view.getParent() != null
+        && ((View) view.getParent()).getParent() instanceof RecyclerView) {
+      out.append("  ").append(((TextView) view).getText()).append('\n');
+    }
+    if (view instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+        print(((ViewGroup) view).getChildAt(i), out);
+  }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the Play Billing Library's Purchase (1.x form): one owned sku.
+ */
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public class Purchase {
+  private final String sku;
+
+  Purchase(String sku) {
+    this.sku = sku;
+  }
+
+  public String getSku() {
+    return sku;
+  }
+
+  public static class PurchasesResult {
+    private final int responseCode;
+    private final List<Purchase> purchasesList;
+
+    PurchasesResult(int responseCode, List<Purchase> purchasesList) {
+      this.responseCode = responseCode;
+      this.purchasesList = purchasesList;
+    }
+
+    public int getResponseCode() {
+      return responseCode;
+    }
+
+    public List<Purchase> getPurchasesList() {
+      return purchasesList;
+    }
+  }
+}
