@@ -76,8 +76,10 @@ public class BookmarksHandler
 	{
 		final LinkedHashMap<String, ArrayList<String>> chapterNameBookmarksMap = new LinkedHashMap<>();
 		
-		for (final Chapter chapter : chapters)
-			chapterNameBookmarksMap.put(chapter.getName(), chapter.getBookmarkedTopicNames());
+		// Every screen has its own handler, so the chapters themselves tell what is bookmarked now.
+		for (final Chapter chapter : ContentHandler.get.getChapters())
+			if (chapter.hasBookmarks())
+				chapterNameBookmarksMap.put(chapter.getName(), chapter.getBookmarkedTopicNames());
 		
 		final SharedPreferences.Editor editor = storage.edit();
 		editor.clear();
