@@ -22,9 +22,9 @@ public class Chapter extends Base {
 
     public Chapter addTopic(Topic topic) {
         // Records the topic's position before inserting it. The first topic gets 0, the second 1,
-        // and so on. A duplicate name replaces the earlier topic in place but still takes the
-        // current size.
-        topic.setDescriptionSection(topics.size());
+        // and so on. A duplicate name replaces the earlier topic in place and takes its position.
+        Topic replaced = topics.get(topic.getName());
+        topic.setDescriptionSection(replaced != null ? replaced.getDescriptionSection() : topics.size());
         topics.put(topic.getName(), topic);
         return this;
     }
