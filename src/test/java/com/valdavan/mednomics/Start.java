@@ -3,6 +3,8 @@ package com.valdavan.mednomics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -15,12 +17,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
 
 /**
  * The start: runs the app as Android would, with Robolectric as the host. It takes the launcher
  * activity from the manifest's MAIN/LAUNCHER filter, creates, starts and resumes it, and prints
- * what the screen shows. Run it with the README's start command; it is not one of the tests.
+ * what the screen shows; with Robolectric's native graphics it also saves a picture of the screen to
+ * target/main-screen.png. Run it with the README's start command; it is not one of the tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1500dp")
@@ -34,6 +40,18 @@ public class Start {
     if (ShadowToast.getTextOfLatestToast() != null)
       screen.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
     System.out.println(screen);
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void picture() throws Exception {
+    View screen = launch().getWindow().getDecorView();
+    Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+    screen.draw(new Canvas(bitmap));
+    try (FileOutputStream out = new FileOutputStream("target/main-screen.png")) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("picture of the screen: target/main-screen.png");
   }
 
   /** Starts the activity that the manifest names as the launcher, as the home screen does. */
