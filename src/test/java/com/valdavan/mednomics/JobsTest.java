@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.SearchView;
 import android.text.Spanned;
@@ -53,7 +54,11 @@ public class JobsTest {
   }
 
   private static int icon(ImageView view) {
-    return shadowOf(view.getDrawable()).getCreatedFromResId();
+    return icon(view.getDrawable());
+  }
+
+  private static int icon(Drawable drawable) {
+    return shadowOf(drawable).getCreatedFromResId();
   }
 
   @Test
@@ -108,7 +113,7 @@ public class JobsTest {
     assertEquals(View.GONE, find(rowAt(topic, 2), TextView.class).get(0).getVisibility());
     assertEquals(Arrays.asList("Mnemonic", "\u2022 OiL RiG"), shownRows(topic));
     MenuItem bookmark = menu(topic).getItem(menu(topic).size() - 1);
-    assertEquals(R.drawable.bookmark_white_border, shadowOf(bookmark.getIcon()).getCreatedFromResId());
+    assertEquals(R.drawable.bookmark_white_border, icon(bookmark.getIcon()));
   }
 
   @Test
@@ -171,7 +176,7 @@ public class JobsTest {
     clickRowText(chapter, "Cation vs Anion");
     Activity topic = next(chapter);
     clickAction(topic, -1);
-    assertEquals(R.drawable.bookmark_white, shadowOf(menu(topic).getItem(menu(topic).size() - 1).getIcon()).getCreatedFromResId());
+    assertEquals(R.drawable.bookmark_white, icon(menu(topic).getItem(menu(topic).size() - 1).getIcon()));
     clickBack(topic);
     chapter = returnFrom(topic);
     assertEquals(R.drawable.bookmarked_yes, icon(find(row(chapter, "Cation vs Anion"), ImageView.class).get(1)));

@@ -1,8 +1,6 @@
 package com.valdavan.mednomics;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.v7.widget.RecyclerView;
@@ -13,9 +11,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -34,7 +30,7 @@ public class Start {
 
   @Test
   public void start() throws Exception {
-    Activity activity = launch();
+    Activity activity = Screens.launch();
     StringBuilder screen = new StringBuilder("\n=== " + activity.getClass().getSimpleName() + " ===\n");
     print(activity.getWindow().getDecorView(), screen);
     if (ShadowToast.getTextOfLatestToast() != null)
@@ -45,22 +41,13 @@ public class Start {
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void picture() throws Exception {
-    View screen = launch().getWindow().getDecorView();
+    View screen = Screens.launch().getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
     screen.draw(new Canvas(bitmap));
     try (FileOutputStream out = new FileOutputStream("target/main-screen.png")) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("picture of the screen: target/main-screen.png");
-  }
-
-  /** Starts the activity that the manifest names as the launcher, as the home screen does. */
-  public static Activity launch() throws ClassNotFoundException {
-    Context context = RuntimeEnvironment.getApplication();
-    Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    Class<? extends Activity> launcher =
-        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(launcher, intent).setup().get();
   }
 
   private static void print(View view, StringBuilder out) {
