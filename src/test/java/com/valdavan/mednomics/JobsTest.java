@@ -134,6 +134,7 @@ public class JobsTest {
       if (image.isShown()) picture = image;
     assertTrue(picture.getDrawable() != null && picture.getWidth() > 0);
     assertEquals(picture.getWidth(), picture.getHeight());
+    assertTrue(find(row(descriptions, "Mnemonic"), TextView.class).get(0).getTextSize() > 0);
   }
 
   @Test

@@ -145,7 +145,7 @@ public class AboutActivity extends BaseActivity implements List.Data {
       @Override
       public void onClick(View v) {
         Intent emailIntent = new Intent(Intent.ACTION_SEND);
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         // EXTRA_EMAIL must be given as a String array, even for a single recipient.
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@app.example"});
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Mednomics App - Feedback/Query");

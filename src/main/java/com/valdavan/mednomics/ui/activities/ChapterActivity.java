@@ -32,6 +32,8 @@ public class ChapterActivity extends BaseActivity implements List.Data {
 
   @Override
   protected void onCreate() {
+    // After the system recreates this screen in a new process, show() never ran: close it.
+    if (chapter == null) { finish(); return; }
     CoordinatorLayout coordinatorLayout = new CoordinatorLayout(activity);
     LinearLayout linearLayout = new LinearLayout(activity);
     CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.MATCH_PARENT, CoordinatorLayout

@@ -67,7 +67,8 @@ public class DescriptionActivity extends BaseActivity implements List.Data {
 
   @Override
   protected void onCreate() {
-
+    // After the system recreates this screen in a new process, show() never ran: close it.
+    if (chapter == null) { finish(); return; }
 
     LinearLayout linearLayout = new LinearLayout(activity);
     linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -126,7 +127,7 @@ public class DescriptionActivity extends BaseActivity implements List.Data {
     // Rows are reused, so every branch sets the visibility of both the text and the image.
     if (content instanceof Heading) {
       textField.setText(((Heading) content).getName());
-      textField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 0);
+      textField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
 
       SpannableString spannableString = new SpannableString(textField.getText());
       spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -168,6 +169,7 @@ public class DescriptionActivity extends BaseActivity implements List.Data {
         try {
           InputStream is = getAssets().open("drug_images/" + ((Pic) content).getName() + ".jpg");
           Bitmap bitmap = BitmapFactory.decodeStream(is);
+          is.close();
           imageView.setImageBitmap(bitmap);
           imageView.setVisibility(View.VISIBLE);
         } catch (IOException e) {
@@ -189,9 +191,9 @@ public class DescriptionActivity extends BaseActivity implements List.Data {
       ArrayList<Range> ranges = new ArrayList<>();
       for (Description.Item item : d.getItems()) {
         if (item.isHead()) {
-          // With plain text, a head "Uses" gives range 0..4, and the next item starts at 6 after
-          // "\n\n".
-          ranges.add(new Range(desc.length(), desc.length() + item.getContent().length()));
+          // A head "Uses" (or "<b>Uses</b>") gives range 0..4, the length of its shown text, and
+          // the next item starts at 6 after "\n\n".
+          ranges.add(new Range(desc.length(), desc.length() + fromHtml(item.getContent()).length()));
           desc = desc.concat(fromHtml(item.getContent()) + "\n\n");
         } else {
           // Non-head items get a "- " bullet prefix and are not colored.

@@ -52,6 +52,8 @@ public class TopicActivity extends BaseActivity
 
     @Override
     protected void onCreate() {
+        // After the system recreates this screen in a new process, show() never ran: close it.
+        if (topic == null) { finish(); return; }
         CoordinatorLayout coordinatorLayout = new CoordinatorLayout(activity);
 
         Toolbar toolbar = getToolbarWithBackAndHome(topic.getName());
@@ -137,6 +139,9 @@ public class TopicActivity extends BaseActivity
         final Base base = (Base) ((Heading) topic.getHeadings().get(sectionNum)).getContent().get(rowNum);
         TextView textField = rowHolder.getPrimaryTextField();
         textField.setTextColor(color(R.color.black));
+        // A reused row may come from a picture, which hid both views.
+        textField.setVisibility(View.VISIBLE);
+        rowHolder.getRightIconField().setVisibility(View.VISIBLE);
         if (base instanceof Subheading) {
             textField.setText(base.getName());
         } else if (base instanceof Pic) {

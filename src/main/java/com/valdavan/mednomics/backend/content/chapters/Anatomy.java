@@ -53,7 +53,7 @@ public class Anatomy extends Chapter{
                         .addDrug(newDrug("The Face Lacks Nose", new String[]{
                                 "T: Tentorial nerve",
                                 "F: Frontal nerve",
-                                "L: Lingual nerve",
+                                "L: Lacrimal nerve",
                                 "N: Nasociliary nerve"
                         }))
                         .addPic(newPic("anat36"))
@@ -99,7 +99,7 @@ public class Anatomy extends Chapter{
                         .addDrug(newDrug("Recurrent BILL Makes me MAD", new String[]{
                                 "R: Recurrent meningeal nerve",
                                 "B: Buccal nerve",
-                                "I: Recurrent alveolar nerve",
+                                "I: Inferior alveolar nerve",
                                 "L: Lingual nerve",
                                 "L: Lateral pterygoid nerve",
                                 "M: Medial pterygoid nerve",
@@ -118,7 +118,7 @@ public class Anatomy extends Chapter{
                                         "T: Tonsillar branches",
                                         "S: Stylopharyngeal branch",
                                         "N: Nerve to carotid sinus",
-                                        "L: Lingual branches: carry special sense of taste from dorsal 1/3rd of tongue",
+                                        "L: Lingual branches: carry special sense of taste from posterior 1/3rd of tongue",
                                         "C: Communicating branch with vagus that supplies pharynx"
                                 }
                         ))
@@ -137,7 +137,7 @@ public class Anatomy extends Chapter{
 
         addTopic(newTopic("Cerebellum: nuclei")
                 .addHeading(newHeading("Mnemonic")
-                        .addDrug(newDrug("Engage and Go Fast", new String[]{
+                        .addDrug(newDrug("Don't Engage and Go Fast", new String[]{
                                 "D: Dentate nuclei",
                                 "E: Emboliform nuclei",
                                 "G: Globose nuclei",
@@ -306,12 +306,7 @@ public class Anatomy extends Chapter{
                                 "P: Palatine (2)",
                                 "L: Lacrimal (2)",
                                 "M: Maxilla (2)",
-                                "N: Nasal (2)",
-                                "Lacrimal (2)",
-                                "Palatine (2)",
-                                "Inferior nasal concha (2)",
-                                "Zygomatic (2)",
-                                "Maxilla (2)"
+                                "N: Nasal (2)"
                         }))
                         .addPic(newPic("anat40"))
                 )
@@ -1524,7 +1519,7 @@ public class Anatomy extends Chapter{
                         }))
                 )
         );
-        addTopic(newTopic("Muscles innervated by medial pectoral nerve")
+        addTopic(newTopic("Muscles innervated by medial plantar nerve")
                 .addHeading(newHeading("Mnemonic")
                         .addDrug(newDrug("LAFF", new String[]{
                                 "L: first Lumbrical",

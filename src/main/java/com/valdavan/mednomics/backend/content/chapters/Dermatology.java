@@ -180,7 +180,7 @@ public class Dermatology extends Chapter
 		addTopic(newTopic("Neutrophils in stratum corneum")
 				.addHeading(newHeading("Mnemonic")
 						.addDrug(newDrug("PICTS", new String[]{
-								"P: Psoriasis", "I' Impetigo", "C: Candida",
+								"P: Psoriasis", "I: Impetigo", "C: Candida",
 								"T: Tinea", "S: Syphilis"}))));
 
 		addTopic(newTopic("Intra-epidermal bullae/vesicles")
@@ -222,7 +222,7 @@ public class Dermatology extends Chapter
 		addTopic(newTopic("Acne rosacea: types")
 				.addHeading(newHeading("Mnemonic")
 						.addDrug(newDrug("GO PEP", new String[]{
-								"G: Granulomatous rosacea", "0: Ocular",
+								"G: Granulomatous rosacea", "O: Ocular",
 								"P: Papulopustular", "E: Erythematotelangiectatic",
 								"P: Phymatous: Rhinophyma"}))));
 	}

@@ -71,7 +71,7 @@ public class Forensicmedicine extends Chapter
 				.addHeading(newHeading("Mnemonic")
 						.addDrug(newDrug("PIGS", new String[]{
 								"S: Scratch", "G: Graze (brush burn)", 
-								"P: Patterned/imprint/contact abrasion", "F: Friction abrasion"}))));
+								"I: Imprint/patterned/contact abrasion", "P: Pressure (friction) abrasion"}))));
 		
 		// Array order is the order of appearance named in the title, so entries must not be sorted
 		// or reordered.

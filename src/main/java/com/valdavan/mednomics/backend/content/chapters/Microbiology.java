@@ -331,7 +331,7 @@ public class Microbiology extends Chapter{
                                 "S: Sporothrix schenckii",
                                 "P: Penicillium marneffei",
                                 "P: Paracoccidioides",
-                                "P: Emmonsia parva",
+                                "E: Emmonsia parva",
                                 "C: Chromoblastomycosis",
                                 "C: Coccidioides immitis"}))));
 
@@ -520,8 +520,8 @@ public class Microbiology extends Chapter{
                 .addHeading(ContentHandler.newHeading("Mnemonic")
                         .addDrug(ContentHandler.newDrug("PPV", new String[]{
                                 "P: Partial hemolysis",
-                                "S: Streptococcus pneumonia",
-                                "S: Streptococcus viridans"}))));
+                                "P: Streptococcus pneumonia",
+                                "V: Streptococcus viridans"}))));
 
         // The first entry names the hemolysis kind rather than an organism. The rest are organisms
         // with the keyed letter capitalised inside the name, as in "staphylococcus Aureus".

@@ -32,7 +32,7 @@ public class Mnemonics extends Chapter {
                                 new String[]{"C: Celiprolol", "B: Bisoprolol", "A: Atenolol", "A: Acebutolol", "N: Nebivolol", "B: Betaxolol", "M: Metoprolol", "E: Esmolol"}
                         ))
                         .addDrug(newDrug("Beta CAN BEAM",
-                                new String[]{"B: Betaxolol", "C: Celiprolol", "A: Atenolol", "N: Nebivolol", "B: Bisoprolol", "E: Betaxolol", "A: Acebutolol", "M: Metoprolol"}
+                                new String[]{"B: Betaxolol", "C: Celiprolol", "A: Atenolol", "N: Nebivolol", "B: Bisoprolol", "E: Esmolol", "A: Acebutolol", "M: Metoprolol"}
                         ))));
         addTopic(newTopic("Diuretics classes")
                 .addHeading(newHeading("Mnemonic")
@@ -51,7 +51,7 @@ public class Mnemonics extends Chapter {
         addTopic(newTopic("Drugs acting on microtubules")
                 .addHeading(newHeading("Mnemonic")
                         .addDrug(newDrug("Microtubule Gets Created Very Poorly!! Damn it",
-                                new String[]{"M: Mebendazole", "G: Griseofulvin", "C: Colchicine", "B: Vincristine, Vinblastine", "P: Paclitaxel", "D: Docetaxel"})
+                                new String[]{"M: Mebendazole", "G: Griseofulvin", "C: Colchicine", "V: Vincristine, Vinblastine", "P: Paclitaxel", "D: Docetaxel"})
                         )));
         addTopic(newTopic("Enzyme inducers")
                 .addHeading(newHeading("Mnemonic")
@@ -118,7 +118,7 @@ public class Mnemonics extends Chapter {
         addTopic(newTopic("Valproate adverse effects")
                 .addHeading(newHeading("Mnemonic")
                         .addDrug(newDrug("VALPROATE",
-                                new String[]{"V: Vomiting and other GI disturbances", "A: Alopecia", "L: Liver toxicity", "P: Pancreatitis and \u00c2\u00a0pancytopenia", "R: Retention of fats (weight gain)", "O: Oedema (peripheral)", "A: Asthenia, ataxia", "T: Thrombocytopenia, tremors, \u00c2\u00a0teratogenicity", "E: Enzyme inhibition"})
+                                new String[]{"V: Vomiting and other GI disturbances", "A: Alopecia", "L: Liver toxicity", "P: Pancreatitis and pancytopenia", "R: Retention of fats (weight gain)", "O: Oedema (peripheral)", "A: Asthenia, ataxia", "T: Thrombocytopenia, tremors, teratogenicity", "E: Enzyme inhibition"})
                         )));
         // Most letters of BITCH are used twice, giving nine lines rather than five. The lines stay
         // grouped by letter in phrase order (B, B, I, I, T, C, C, H, H).
@@ -158,7 +158,7 @@ public class Mnemonics extends Chapter {
         addTopic(newTopic("Drugs whose PK approaches zero order kinetics soon")
                 .addHeading(newHeading("Mnemonic")
                         .addDrug(newDrug("WET PAPS",
-                                new String[]{"W: Warfarin", "E: Ethanol (absolute zero)", "T: Theophylline", "P: Phenytoin", "P: Aspirin", "P: Phenylbutazone", "S: Salicylates"})
+                                new String[]{"W: Warfarin", "E: Ethanol (absolute zero)", "T: Theophylline", "P: Phenytoin", "A: Aspirin", "P: Phenylbutazone", "S: Salicylates"})
                         )));
         // "CY" takes two letters of the phrase, and the last line carries the word "Blockers" in
         // its text. The prefixes therefore follow the syllables of the phrase rather than one
@@ -374,7 +374,7 @@ public class Mnemonics extends Chapter {
                         .addDrug(newDrug("CAP RIZE",new String[]{"C: Clodronate", "A: Alendronate", "P: Pamidronate", "R: Risedronate", "I: Ibandronate", "Z: Zoledronate", "E: Etidronate"}))));
         addTopic(newTopic("Bisphosphonates adverse effects")
                 .addHeading(newHeading("Mnemonic")
-                        .addDrug(newDrug("GO to BC",new String[]{"G: Gastritis", "O: Osteonecrosis of jaw", "B: Bone pain and myalgia", "A: Calcium levels alteration"}))));
+                        .addDrug(newDrug("GO to BC",new String[]{"G: Gastritis", "O: Osteonecrosis of jaw", "B: Bone pain and myalgia", "C: Calcium levels alteration"}))));
         addTopic(newTopic("Thyroid peroxidase inhibitors")
                 .addHeading(newHeading("Mnemonic")
                         .addDrug(newDrug("CPM",new String[]{"C: Carbimazole", "P: Propylthiouracil", "M: Methimazole"}))));

@@ -624,7 +624,7 @@ public class Obstetricsandgynecology extends Chapter {
                                                         new String[]{"I: Inherited: chromosomal and genetic disorders",
                                                                 "U: Uterus: placental insufficiency",
                                                                 "G: General: maternal malnutrition, smoking, alcohol",
-                                                                "G: Rubella and other congenital infections"
+                                                                "R: Rubella and other congenital infections"
                                                         }
                                                 )
 
@@ -1174,8 +1174,7 @@ public class Obstetricsandgynecology extends Chapter {
                         )
         );
 
-        // The seven-letter key runs M, A, A, P, P, P, after which the array continues with further
-        // strings.
+        // The six-letter key runs M, A, A, P, P, P.
         this.addTopic(
                 ContentHandler.newTopic("Placenta previa: maternal complications")
                         .addHeading(
@@ -1188,14 +1187,24 @@ public class Obstetricsandgynecology extends Chapter {
                                                                 "A: Abnormal placentation",
                                                                 "P: Postpartum hemorrhage",
                                                                 "P: Puerperal sepsis",
-                                                                "P: Postpartum hemorrhage",
-                                                                "topic:",
-                                                                "Placenta previa: fetal complications",
-                                                                "PHIL",
-                                                                "Premature delivery",
-                                                                "Hypoxia",
-                                                                "IUGR",
-                                                                "Loss of fetus"
+                                                                "P: Postpartum hemorrhage"
+                                                        }
+                                                )
+                                        )
+                        )
+        );
+
+        this.addTopic(
+                ContentHandler.newTopic("Placenta previa: fetal complications")
+                        .addHeading(
+                                ContentHandler.newHeading("Mnemonic")
+                                        .addDrug(
+                                                ContentHandler.newDrug(
+                                                        "PHIL",
+                                                        new String[]{"P: Premature delivery",
+                                                                "H: Hypoxia",
+                                                                "I: IUGR",
+                                                                "L: Loss of fetus"
                                                         }
                                                 )
                                         )

@@ -168,7 +168,7 @@ public class Otorhinolaryngology extends Chapter {
                                         "M: Maxillary: largest",
                                         "E: Ethmoid",
                                         "S: Sphenoid",
-                                        "S: Frontal"
+                                        "F: Frontal"
                                 })))
         );
 

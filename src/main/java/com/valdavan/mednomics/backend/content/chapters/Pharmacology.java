@@ -47,7 +47,7 @@ public class Pharmacology extends Chapter {
 								"A: Atenolol",
 								"N: Nebivolol",
 								"B: Bisoprolol",
-								"E: Betaxolol",
+								"E: Esmolol",
 								"A: Acebutolol",
 								"M: Metoprolol",
 						}
@@ -122,7 +122,7 @@ public class Pharmacology extends Chapter {
 								"M: Mebendazole",
 								"G: Griseofulvin",
 								"C: Colchicine",
-								"B: Vincristine, Vinblastine",
+								"V: Vincristine, Vinblastine",
 								"P: Paclitaxel",
 								"D: Docetaxel",
 						}
@@ -319,11 +319,11 @@ public class Pharmacology extends Chapter {
 								"V: Vomiting and other GI disturbances",
 								"A: Alopecia",
 								"L: Liver toxicity",
-								"P: Pancreatitis and \u00c2\u00a0pancytopenia",
+								"P: Pancreatitis and pancytopenia",
 								"R: Retention of fats (weight gain)",
 								"O: Oedema (peripheral)",
 								"A: Asthenia, ataxia",
-								"T: Thrombocytopenia, tremors, \u00c2\u00a0teratogenicity",
+								"T: Thrombocytopenia, tremors, teratogenicity",
 								"E: Enzyme inhibition",
 						}
 						))));
@@ -400,7 +400,7 @@ public class Pharmacology extends Chapter {
 								"E: Ethanol (absolute zero)",
 								"T: Theophylline",
 								"P: Phenytoin",
-								"P: Aspirin",
+								"A: Aspirin",
 								"P: Phenylbutazone",
 								"S: Salicylates",
 						}
@@ -1014,7 +1014,7 @@ public class Pharmacology extends Chapter {
 								"G: Gastritis",
 								"O: Osteonecrosis of jaw",
 								"B: Bone pain and myalgia",
-								"A: Calcium levels alteration",
+								"C: Calcium levels alteration",
 						}
 						))));
 		addTopic(newTopic("Thyroid peroxidase inhibitors")

@@ -392,7 +392,7 @@ public class Physiology extends Chapter {
                 .addHeading(newHeading("Mnemonic")
                                 .addDrug(newDrug("In the Door and out the Vent",
                                         "Sensory info enters Dorsal Horn. Motor info exits Vental Horn"))));
-        addTopic(newTopic("Descending tracts")
+        addTopic(newTopic("Ascending tracts")
                 .addHeading(newHeading("Mnemonic")
                         .addDrug(newDrug("LASTT",
                                 "L: Lateral spinothalamic tract",

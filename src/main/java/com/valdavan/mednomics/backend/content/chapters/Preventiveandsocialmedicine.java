@@ -91,7 +91,7 @@ public class Preventiveandsocialmedicine extends Chapter {
 
         addTopic(ContentHandler.newTopic("Diseases transmitted by rat flea")
                 .addHeading(ContentHandler.newHeading("Mnemonic")
-                        .addDrug(ContentHandler.newDrug("BEnCH", "B: Bubonic plague", "En: Endemic typhus", "C'Chiggerosis", "H: Hymenolepis diminuta" ))
+                        .addDrug(ContentHandler.newDrug("BEnCH", "B: Bubonic plague", "En: Endemic typhus", "C: Chiggerosis", "H: Hymenolepis diminuta" ))
                 ));
 
         addTopic(ContentHandler.newTopic("Lepromin test")
@@ -106,7 +106,7 @@ public class Preventiveandsocialmedicine extends Chapter {
                         .addDrug(ContentHandler.newDrug("SEL", "S: Standard of living", "E: Education index", "L: Life expectancy at birth."))
                 ));
 
-        addTopic(ContentHandler.newTopic("Diseases transmitted by ticks")
+        addTopic(ContentHandler.newTopic("Diseases transmitted by mites")
                 .addHeading(ContentHandler.newHeading("Mnemonic")
                         .addDrug(ContentHandler.newDrug("RiSc", "R: Ricketssial pox", "S: Scrub typhus"))
                 ));

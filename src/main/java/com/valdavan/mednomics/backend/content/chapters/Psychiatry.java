@@ -108,7 +108,7 @@ public class Psychiatry extends Chapter {
         // its own list, so changing one leaves the other as it is.
         addTopic(ContentHandler.newTopic("Cotard syndrome")
                 .addHeading(ContentHandler.newHeading("Mnemonic")
-                        .addDrug(ContentHandler.newDrug("DDD", "D: : Delusion of negation", "D: Denial of self-existence/ organs", "D: Delusion of immortality"))
+                        .addDrug(ContentHandler.newDrug("DDD", "D: Delusion of negation", "D: Denial of self-existence/ organs", "D: Delusion of immortality"))
                 ));
 
         addTopic(ContentHandler.newTopic("Capgras syndrome")
