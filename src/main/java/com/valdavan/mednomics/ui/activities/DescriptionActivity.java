@@ -193,8 +193,9 @@ public class DescriptionActivity extends BaseActivity implements List.Data {
         if (item.isHead()) {
           // A head "Uses" (or "<b>Uses</b>") gives range 0..4, the length of its shown text, and
           // the next item starts at 6 after "\n\n".
-          ranges.add(new Range(desc.length(), desc.length() + fromHtml(item.getContent()).length()));
-          desc = desc.concat(fromHtml(item.getContent()) + "\n\n");
+          Spanned head = fromHtml(item.getContent());
+          ranges.add(new Range(desc.length(), desc.length() + head.length()));
+          desc = desc.concat(head + "\n\n");
         } else {
           // Non-head items get a "- " bullet prefix and are not colored.
           desc = desc.concat("- " + fromHtml(item.getContent()) + "\n\n");
