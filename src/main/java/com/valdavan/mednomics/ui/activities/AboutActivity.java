@@ -41,7 +41,7 @@ public class AboutActivity extends BaseActivity implements List.Data {
 
   @Override
   public int listSectionType(int sectionNum) {
-    return 0;
+    return ListItem.Type.Section.SINGLE_LINE;
   }
 
   @SuppressWarnings("ConstantConditions")
@@ -78,7 +78,7 @@ public class AboutActivity extends BaseActivity implements List.Data {
 
   @Override
   public int listRowType(int sectionNum, int rowNum) {
-    return 101;
+    return ListItem.Type.Row.SINGLE_LINE_WITH_LEFT_ICON;
   }
 
   @SuppressWarnings("ConstantConditions")

@@ -111,7 +111,7 @@ public class BookmarksActivity extends BaseActivity implements List.Data {
 
   @Override
   public int listSectionType(int sectionNum) {
-    return 0;
+    return ListItem.Type.Section.SINGLE_LINE;
   }
 
   @Override
@@ -127,7 +127,7 @@ public class BookmarksActivity extends BaseActivity implements List.Data {
 
   @Override
   public int listRowType(int sectionNum, int rowNum) {
-    return 103;
+    return ListItem.Type.Row.SINGLE_LINE_WITH_LEFT_RIGHT_ICONS;
   }
 
   @Override

@@ -71,7 +71,7 @@ public class ChapterActivity extends BaseActivity implements List.Data {
 
   @Override
   public int listSectionType(int sectionNum) {
-    return 0;
+    return ListItem.Type.Section.SINGLE_LINE;
   }
 
   @Override
@@ -86,7 +86,7 @@ public class ChapterActivity extends BaseActivity implements List.Data {
 
   @Override
   public int listRowType(int sectionNum, int rowNum) {
-    return 103;
+    return ListItem.Type.Row.SINGLE_LINE_WITH_LEFT_RIGHT_ICONS;
   }
 
   @Override

@@ -94,7 +94,7 @@ public class DescriptionActivity extends BaseActivity implements List.Data {
 
   @Override
   public int listSectionType(int sectionNum) {
-    return 0;
+    return ListItem.Type.Section.SINGLE_LINE;
   }
 
   @Override
@@ -115,7 +115,7 @@ public class DescriptionActivity extends BaseActivity implements List.Data {
 
   @Override
   public int listRowType(int sectionNum, int rowNum) {
-    return 105;
+    return ListItem.Type.Row.SINGLE_LINE_WITH_BOTTOM_IMAGE;
   }
 
   @Override

@@ -77,7 +77,7 @@ public class MainActivity extends BaseActivity implements List.Data {
 
   @Override
   public int listSectionType(int sectionNum) {
-    return 0;
+    return ListItem.Type.Section.SINGLE_LINE;
   }
 
   @Override
@@ -93,7 +93,7 @@ public class MainActivity extends BaseActivity implements List.Data {
 
   @Override
   public int listRowType(int sectionNum, int rowNum) {
-    return 101;
+    return ListItem.Type.Row.SINGLE_LINE_WITH_LEFT_ICON;
   }
 
   @Override

@@ -94,7 +94,7 @@ public class SearchActivity extends BaseActivity implements List.Data, List.Vert
 
   @Override
   public int listSectionType(int sectionNum) {
-    return 0;
+    return ListItem.Type.Section.SINGLE_LINE;
   }
 
   @Override
@@ -117,7 +117,7 @@ public class SearchActivity extends BaseActivity implements List.Data, List.Vert
 
   @Override
   public int listRowType(int sectionNum, int rowNum) {
-    return 100;
+    return ListItem.Type.Row.SINGLE_LINE;
   }
 
   @Override

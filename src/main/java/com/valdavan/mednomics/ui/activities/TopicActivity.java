@@ -105,7 +105,7 @@ public class TopicActivity extends BaseActivity
 
     @Override
     public int listSectionType(int sectionNum) {
-        return 1;
+        return ListItem.Type.Section.SINGLE_LINE_WITH_RIGHT_ICON;
     }
 
     @Override
@@ -130,7 +130,7 @@ public class TopicActivity extends BaseActivity
 
     @Override
     public int listRowType(int sectionNum, int rowNum) {
-        return 102;
+        return ListItem.Type.Row.SINGLE_LINE_WITH_RIGHT_ICON;
     }
 
     @Override
