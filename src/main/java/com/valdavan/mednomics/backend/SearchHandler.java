@@ -53,7 +53,7 @@ public class SearchHandler
 	
 	public String getToastText()
 	{
-		return freeSearchCount == 1 ? String.valueOf(freeSearchCount) + " free search left" : String.valueOf(freeSearchCount) + " free searches left";
+		return freeSearchCount == 1 ? freeSearchCount + " free search left" : freeSearchCount + " free searches left";
 	}
 	
 	public void update(final String searchText)

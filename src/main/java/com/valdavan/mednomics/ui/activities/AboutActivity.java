@@ -130,7 +130,7 @@ public class AboutActivity extends BaseActivity implements List.Data {
     return new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        (new AlertDialog.Builder(activity))
+        new AlertDialog.Builder(activity)
             .setTitle(AboutHandler.get(type + "_title"))
             .setMessage(AboutHandler.get(type + "_content"))
             .setNegativeButton(buttonText, null)

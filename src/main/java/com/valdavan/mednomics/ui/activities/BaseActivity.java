@@ -388,7 +388,7 @@ public abstract class BaseActivity extends AppCompatActivity implements List.Ver
     if (iconField != null) {
       // Descriptions are open to pro users and to free chapters. Everything else shows the lock
       // icon, and tapping it opens the upgrade dialog.
-      boolean showDescription = proUser || chapter.isFree();
+      final boolean showDescription = proUser || chapter.isFree();
 
       if (showDescription) {
         iconField.setImageResource(R.drawable.description);
@@ -398,11 +398,10 @@ public abstract class BaseActivity extends AppCompatActivity implements List.Ver
 
       // The listener keeps the value from bind time, so a purchase does not unlock this icon until
       // it is bound again.
-      final boolean finalShowDescription = showDescription;
       iconField.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          if (finalShowDescription) {
+          if (showDescription) {
             DescriptionActivity.show(activity, chapter, startSection, startRow);
           } else {
             upgrade();
@@ -601,7 +600,7 @@ public abstract class BaseActivity extends AppCompatActivity implements List.Ver
     );
     list.setData(listItems);
 
-    (new AlertDialog.Builder(activity))
+    new AlertDialog.Builder(activity)
         .setTitle("Mednomics Pro Features")
         .setView(list.getView())
         .setPositiveButton("Upgrade", new DialogInterface.OnClickListener() {

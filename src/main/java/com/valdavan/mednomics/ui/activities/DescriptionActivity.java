@@ -167,7 +167,7 @@ public class DescriptionActivity extends BaseActivity implements List.Data {
         textField.setVisibility(View.GONE);
         ImageView imageView = holder.getDesImageView();
         try {
-          InputStream is = getAssets().open("drug_images/" + ((Pic) content).getName() + ".jpg");
+          InputStream is = getAssets().open("drug_images/" + pic.getName() + ".jpg");
           Bitmap bitmap = BitmapFactory.decodeStream(is);
           is.close();
           imageView.setImageBitmap(bitmap);

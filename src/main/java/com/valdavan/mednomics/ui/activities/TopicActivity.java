@@ -110,7 +110,7 @@ public class TopicActivity extends BaseActivity
 
     @Override
     public void listSectionUpdate(ListItem.SectionHolder sectionHolder, int sectionNum) {
-        final Heading heading = (Heading) topic.getHeadings().get(sectionNum);
+        final Heading heading = topic.getHeadings().get(sectionNum);
         TextView textField = sectionHolder.getPrimaryTextField();
         final SpannableString spannableString = new SpannableString(heading.getName());
         // The bold span covers the whole name; an empty name gives an empty span.
@@ -125,7 +125,7 @@ public class TopicActivity extends BaseActivity
 
     @Override
     public int listRowCount(int sectionNum) {
-        return ((Heading) topic.getHeadings().get(sectionNum)).getContent().size();
+        return topic.getHeadings().get(sectionNum).getContent().size();
     }
 
     @Override
@@ -135,8 +135,7 @@ public class TopicActivity extends BaseActivity
 
     @Override
     public void listRowUpdate(ListItem.RowHolder rowHolder, int sectionNum, int rowNum) {
-        // Headings must be Heading and their content must be Base instances, or these casts throw.
-        final Base base = (Base) ((Heading) topic.getHeadings().get(sectionNum)).getContent().get(rowNum);
+        final Base base = topic.getHeadings().get(sectionNum).getContent().get(rowNum);
         TextView textField = rowHolder.getPrimaryTextField();
         textField.setTextColor(color(R.color.black));
         // A reused row may come from a picture, which hid both views.
