@@ -136,7 +136,7 @@ public class ListItem {
 
                 case Type.Row.SINGLE_LINE_WITH_BOTTOM_IMAGE:
                     addTextField();
-                    addMainDecImageField();
+                    addDesImageField();
                     break;
             }
         }
@@ -174,7 +174,7 @@ public class ListItem {
             linearContainer.addView(textField);
         }
 
-        private void addMainDecImageField() {
+        private void addDesImageField() {
             desImageView = new SquareImageView(screen);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -93,18 +93,18 @@ public class MenuEntry {
     }
 
     public class ActionButton extends Base {
-        private Drawable iconRes;
+        private Drawable icon;
         private MenuItem.OnMenuItemClickListener listener;
 
         //region Setters
         public void setIcon(@DrawableRes int iconRes) {
-            this.iconRes = getDrawable(iconRes);
+            this.icon = getDrawable(iconRes);
             updateIcon();
         }
 
         private void updateIcon() {
-            if (menuItem != null && iconRes != null)
-                menuItem.setIcon(iconRes);
+            if (menuItem != null && icon != null)
+                menuItem.setIcon(icon);
         }
 
         public void setOnClickListener(MenuItem.OnMenuItemClickListener listener) {

@@ -13,9 +13,9 @@ public class AboutHandler {
      * An unknown key returns the empty string, not null. A null key throws NullPointerException,
      * because a switch on a String dereferences it.
      */
-    public static String get(String get) {
+    public static String get(String key) {
         String content = "";
-        switch (get) {
+        switch (key) {
             case "references1":
                 content = References.content1;
                 break;

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 public class Description {
     private ArrayList<Item> items=new ArrayList<>();
 
-    public Description(String... desces) {
+    public Description(String... texts) {
         // Zero arguments give an empty list. A null array or a null element throws
         // NullPointerException.
-        for (String s : desces) {
+        for (String s : texts) {
             Item i;
             // entries carrying the "deschead: " marker are shown as headers
             if (s.contains("deschead: ")) {

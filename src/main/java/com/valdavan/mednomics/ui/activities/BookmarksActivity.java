@@ -38,19 +38,19 @@ public class BookmarksActivity extends BaseActivity implements List.Data {
 
     TextView tagline = new TextView(activity);
     tagline.setText("You have no bookmarks");
-    LinearLayout.LayoutParams param = new LinearLayout.LayoutParams (LinearLayout.LayoutParams.MATCH_PARENT, 0);
-    param.weight = 1.0f;
-    tagline.setLayoutParams(param);
+    LinearLayout.LayoutParams taglineParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
+    taglineParams.weight = 1.0f;
+    tagline.setLayoutParams(taglineParams);
     tagline.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
     tagline.setTextColor(ContextCompat.getColor(activity, R.color.emptystate));
     tagline.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     emptyState.addView(tagline);
 
     ImageView image = new ImageView(activity);
-    LinearLayout.LayoutParams param1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
-    param1.weight = 1.0f;
-    param1.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
-    image.setLayoutParams(param1);
+    LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
+    imageParams.weight = 1.0f;
+    imageParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
+    image.setLayoutParams(imageParams);
     image.setImageResource(R.drawable.bookmark_grey_border);
     emptyState.addView(image);
 
